@@ -1,0 +1,5 @@
+package net.minecraft.entity.monster;
+
+/** Stand-in for the game's entity class. */
+public class EntitySilverfish {
+}
