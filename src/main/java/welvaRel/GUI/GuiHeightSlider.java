@@ -54,14 +54,14 @@ public class GuiHeightSlider extends GuiSliderMod {
                     // + 1.
                     sliderValue = (lMinR - .6666667f) + .06666667f;
                 }
-                // Records the value after clamping, for the other slider to test against.
-                if (min) {
-                    lMin = (int) (((sliderValue * sliderMaxValue) - 1) * 10f);
-                    lMinR = sliderValue;
-                } else {
-                    lMax = (int) (sliderValue * sliderMaxValue * 10f);
-                    lMaxR = sliderValue;
-                }
+            }
+            // Records the shown value, after clamping, for the other slider to test against.
+            if (min) {
+                lMin = (int) (((sliderValue * sliderMaxValue) - 1) * 10f);
+                lMinR = sliderValue;
+            } else {
+                lMax = (int) (sliderValue * sliderMaxValue * 10f);
+                lMaxR = sliderValue;
             }
             // Shown values 1 for min and 3 for max get the default marker.
             if (min && (int) (((sliderValue * sliderMaxValue) - 1) * 10f) == 1) {
