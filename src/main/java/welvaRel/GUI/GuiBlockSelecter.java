@@ -20,6 +20,7 @@ public class GuiBlockSelecter extends GuiScreen {
     private boolean top;
     private String name;
     private ArrayList blocks = new ArrayList();
+    private ArrayList names = new ArrayList();
     private GuiNameList scrollPane;
     private Utilities ut = new Utilities();
 
@@ -29,6 +30,7 @@ public class GuiBlockSelecter extends GuiScreen {
         this.name = name;
         for (Block block : Block.field_149771_c) {
             blocks.add(block);
+            names.add(block.func_149732_F());
         }
     }
 
@@ -40,10 +42,6 @@ public class GuiBlockSelecter extends GuiScreen {
     public void func_73866_w_() {
         this.field_146292_n.clear();
         this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 62, this.field_146295_m - 24, 125, 20, I18n.func_74838_a("gui.done")));
-        ArrayList names = new ArrayList();
-        for (Object block : blocks) {
-            names.add(((Block) block).func_149732_F());
-        }
         this.scrollPane = new GuiNameList(this, names, this.field_146297_k) {
             protected void func_148144_a(int slot, boolean doubleClick, int mouseX, int mouseY) {
                 parentScreen.getVars().put(top ? "top" : "filler", Block.func_149682_b((Block) blocks.get(slot)));
