@@ -67,8 +67,8 @@ public class GuiCustomBiome extends GuiScreen {
     private GuiSliderMod temp;
     //Elements settings
     private boolean lakes = true;
-    private boolean villageTemp;
-    private boolean strongTemp;
+    private boolean villageTemp = true;
+    private boolean strongTemp = true;
     private String snowT = "";
     private String lakesT = "";
     private String rainT = "";
@@ -206,8 +206,8 @@ public class GuiCustomBiome extends GuiScreen {
         this.field_146292_n.add(villageb = new GuiButton(19, right, this.getElevation(3), 130, 20, ut.getTrans("Villages") + ": " + villageT));
         this.field_146292_n.add(strongb = new GuiButton(20, right, this.getElevation(4), 130, 20, ut.getTrans("strong") + ": " + strongT));
         this.field_146292_n.add(treeb = new GuiButton(21, left, this.getElevation(3), 130, 20, ut.getTrans("treeT") + ": " + getTree()));
-        // Always starts at 0.429 of 7, which is 3, not at a value from vars.
-        this.field_146292_n.add(temp = new GuiTempSlider(22, right, this.getElevation(1), ut.getTrans("Temperature"), 0.429f, 7f, 20, 130));
+        // Starts at the temperature in vars, or at 0.429 of 7, which is 3, before one is stored.
+        this.field_146292_n.add(temp = new GuiTempSlider(22, right, this.getElevation(1), ut.getTrans("Temperature"), vars.containsKey("temp") ? (int) vars.get("temp") / 7f : 0.429f, 7f, 20, 130));
         // equals compares contents, so any non-empty mob map skips the defaults, and choices from
         // the mob screen survive later calls.
         if (vars.get("mobs").equals(new HashMap())) {

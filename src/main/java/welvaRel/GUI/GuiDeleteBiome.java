@@ -44,7 +44,7 @@ public class GuiDeleteBiome extends GuiScreen {
             e.printStackTrace();
         }
         ps = parentScreen;
-        options1 = new ArrayList();
+        options1 = new ArrayList(yo.keySet());
 
     }
 
@@ -66,9 +66,6 @@ public class GuiDeleteBiome extends GuiScreen {
     public void func_73866_w_() {
         this.field_146292_n.clear();
         this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 62, this.field_146295_m - 24, 125, 20, I18n.func_74838_a("gui.done")));
-        // Appends to the list created in the constructor.
-        options1.addAll(yo.keySet());
-
         this.scrollPane = new BiomeDeleter(this, options1, this.field_146297_k);
     }
 }

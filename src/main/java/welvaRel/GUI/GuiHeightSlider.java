@@ -17,8 +17,8 @@ public class GuiHeightSlider extends GuiSliderMod {
      */
     private static int lMin = 1;
     private static int lMax = 3;
-    private static float lMinR = .6666667f;
-    private static float lMaxR = .26666668f;
+    private static float lMinR = .73333335f;
+    private static float lMaxR = .2f;
 
     public GuiHeightSlider(int id, int x, int y, String label, float startingValue, float maxValue, int length, int tall, boolean min) {
         super(id, x, y, label, startingValue, maxValue, length, tall);

@@ -73,7 +73,8 @@ class WelvaRelTest {
     void saveStoresTheEditorsSettingsUnderTheName() throws IOException {
         save("Old");
         String shown = run("click 240 120", "click 240 35", "type Dunes", "click 240 70", "click 30 70", "click 120 95",
-            "click 240 145", "click 240 145", "click 80 145", "click 400 120", "click 400 145", "click 80 120", "show", "click 180 256");
+            "click 240 145", "click 240 145", "click 80 145", "click 400 120", "click 400 145", "click 80 120", "click 445 60",
+            "click 400 170", "click 240 250", "show", "click 180 256");
         assertEquals("GuiWelvaRel", screen());
         HashMap dunes = saved("Dunes");
         assertEquals(0.5f, (float) dunes.get("treesG"), 0.01f);
@@ -81,10 +82,10 @@ class WelvaRelTest {
         assertEquals(shownHeight(shown, "Max height"), (int) ((float) dunes.get("max") * 10f));
         assertEquals(5, dunes.get("rain"));
         assertEquals(false, dunes.get("lakes"));
-        assertEquals(true, dunes.get("village"));
-        assertEquals(true, dunes.get("strong"));
+        assertEquals(false, dunes.get("village"));
+        assertEquals(false, dunes.get("strong"));
         assertEquals(1, dunes.get("treesT"));
-        assertEquals(3, dunes.get("temp"));
+        assertEquals(6, dunes.get("temp"));
         assertEquals(1, dunes.get("top"));
         assertEquals(24, ((HashMap) dunes.get("mobs")).size());
         assertTrue(saved("Old") != null);
@@ -135,7 +136,10 @@ class WelvaRelTest {
     void deleteScreenRemovesTheClickedBiome() throws IOException {
         save("Alpha");
         save("Beta");
-        String shown = run("click 240 145", "show");
+        run("click 240 145");
+        mc.field_71462_r.func_146280_a(mc, 480, 270);
+        String shown = run("show");
+        assertEquals(shown.indexOf("Alpha"), shown.lastIndexOf("Alpha"));
         boolean alphaFirst = shown.indexOf("Alpha") < shown.indexOf("Beta");
         assertTrue(run("click 240 28", "show").contains(alphaFirst ? "Beta" : "Alpha"));
         run("click 240 250");
