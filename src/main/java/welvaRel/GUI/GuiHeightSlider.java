@@ -20,8 +20,8 @@ public class GuiHeightSlider extends GuiSliderMod {
     private static float lMinR = .73333335f;
     private static float lMaxR = .2f;
 
-    public GuiHeightSlider(int id, int x, int y, String label, float startingValue, float maxValue, int length, int tall, boolean min) {
-        super(id, x, y, label, startingValue, maxValue, length, tall);
+    public GuiHeightSlider(int id, int x, int y, String label, float startingValue, float maxValue, int height, int width, boolean min) {
+        super(id, x, y, label, startingValue, maxValue, height, width);
         // Only the max label is set here, marked as the default; the min label is set on its first
         // draw.
         if (!min) {

@@ -7,7 +7,7 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * The mod's slider: sliderValue is a 0..1 fraction of sliderMaxValue, shown as "label: N" with N
- * truncated. length is its height and tall its width.
+ * truncated.
  */
 public class GuiSliderMod extends GuiButton {
     public float sliderValue;
@@ -15,8 +15,8 @@ public class GuiSliderMod extends GuiButton {
     public boolean dragging;
     public String label;
 
-    public GuiSliderMod(int id, int x, int y, String label, float startingValue, float maxValue, int length, int tall) {
-        super(id, x, y, tall, length, label + ": " + (int) (startingValue * maxValue));
+    public GuiSliderMod(int id, int x, int y, String label, float startingValue, float maxValue, int height, int width) {
+        super(id, x, y, width, height, label + ": " + (int) (startingValue * maxValue));
         this.label = label;
         this.sliderValue = startingValue;
         this.sliderMaxValue = maxValue;
