@@ -15,17 +15,17 @@ import net.minecraft.util.text.translation.I18n;
  */
 public class GuiDeleteBiome extends GuiScreen {
     private BiomeDeleter scrollPane;
-    private static ArrayList options1;
+    private static ArrayList biomeNames;
     /**
      * Static, so if reading the common file throws, the names loaded by an earlier screen remain.
      */
-    private static HashMap yo = new HashMap();
+    private static HashMap biomes = new HashMap();
     private String gm;
     private boolean gs;
     private String string;
     private String string2;
 
-    public GuiWelvaRel ps;
+    public GuiWelvaRel parentScreen;
 
     /**
      * Forwards mouse input, scroll wheel included, to the list. scrollPane exists only after
@@ -38,13 +38,12 @@ public class GuiDeleteBiome extends GuiScreen {
 
     public GuiDeleteBiome(GuiWelvaRel parentScreen) {
         try {
-            mbFileManager fm = new mbFileManager();
-            this.yo = fm.getCommonFile();
+            this.biomes = new mbFileManager().getCommonFile();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ps = parentScreen;
-        options1 = new ArrayList(yo.keySet());
+        this.parentScreen = parentScreen;
+        biomeNames = new ArrayList(biomes.keySet());
 
     }
 
@@ -57,7 +56,7 @@ public class GuiDeleteBiome extends GuiScreen {
     protected void func_146284_a(GuiButton button) {
         if (button.field_146124_l) {
             if (button.field_146127_k == 1) {
-                this.field_146297_k.func_147108_a(ps);
+                this.field_146297_k.func_147108_a(parentScreen);
             }
         }
 
@@ -66,6 +65,6 @@ public class GuiDeleteBiome extends GuiScreen {
     public void func_73866_w_() {
         this.field_146292_n.clear();
         this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 62, this.field_146295_m - 24, 125, 20, I18n.func_74838_a("gui.done")));
-        this.scrollPane = new BiomeDeleter(this, options1, this.field_146297_k);
+        this.scrollPane = new BiomeDeleter(this, biomeNames, this.field_146297_k);
     }
 }
