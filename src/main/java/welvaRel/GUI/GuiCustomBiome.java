@@ -67,8 +67,8 @@ public class GuiCustomBiome extends GuiScreen {
     private GuiSliderMod temp;
     //Elements settings
     private boolean lakes = true;
-    private boolean villageTemp = true;
-    private boolean strongTemp = true;
+    private boolean village = true;
+    private boolean strong = true;
     private String snowT = "";
     private String lakesT = "";
     private String rainT = "";
@@ -311,12 +311,12 @@ public class GuiCustomBiome extends GuiScreen {
         if (acceptT > 0) {
             acceptT--;
         }
-        if (villageTemp) {
+        if (village) {
             villageb.field_146126_j = ut.getTrans("Villages") + ": " + I18n.func_74838_a("gui.yes");
         } else {
             villageb.field_146126_j = ut.getTrans("Villages") + ": " + I18n.func_74838_a("gui.no");
         }
-        if (strongTemp) {
+        if (strong) {
             strongb.field_146126_j = ut.getTrans("strong") + ": " + I18n.func_74838_a("gui.yes");
         } else {
             strongb.field_146126_j = ut.getTrans("strong") + ": " + I18n.func_74838_a("gui.no");
@@ -411,9 +411,9 @@ public class GuiCustomBiome extends GuiScreen {
                 //SET ENCHANTMENT EVENT
                 this.field_146297_k.func_147108_a(new GuiPotion(this));
             } else if (button.field_146127_k == 19) {
-                villageTemp = !villageTemp;
+                village = !village;
             } else if (button.field_146127_k == 20) {
-                strongTemp = !strongTemp;
+                strong = !strong;
             } else if (button.field_146127_k == 21) {
                 // Tree type cycles 0..3 and wraps to 0.
                 int now = (int) vars.get("treesT");
@@ -439,8 +439,8 @@ public class GuiCustomBiome extends GuiScreen {
         this.vars.put("max", this.max.sliderValue * this.max.sliderMaxValue);
         vars.put("rain", rain);
         vars.put("lakes", lakes);
-        vars.put("village", villageTemp);
-        vars.put("strong", strongTemp);
+        vars.put("village", village);
+        vars.put("strong", strong);
         vars.put("name", name.func_146179_b());
         // Truncated: 0.429 * 7 = 3.003 stores 3, and the range is 0..7.
         vars.put("temp", (int) (temp.sliderValue * temp.sliderMaxValue));
