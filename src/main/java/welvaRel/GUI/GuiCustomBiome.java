@@ -173,7 +173,7 @@ public class GuiCustomBiome extends GuiScreen {
         int middle = (this.field_146294_l / 2) - 65;
         int right = ((this.field_146294_l / 2) + (this.field_146294_l / 3)) - 65;
         this.field_146292_n.clear();
-        name = new GuiTextField(0, this.field_146297_k.field_71466_p, this.field_146294_l / 2 - 65, 25, 130, 20);
+        name = new GuiTextField(0, this.field_146297_k.field_71466_p, middle, 25, 130, 20);
         // Biome names are capped at 23 characters.
         name.func_146203_f(23);
         name.func_146180_a((String) vars.get("name"));
@@ -408,7 +408,6 @@ public class GuiCustomBiome extends GuiScreen {
             } else if (button.field_146127_k == 16) {
                 this.field_146297_k.func_147108_a(new GuiMusic(this));
             } else if (button.field_146127_k == 17) {
-                //SET ENCHANTMENT EVENT
                 this.field_146297_k.func_147108_a(new GuiPotion(this));
             } else if (button.field_146127_k == 19) {
                 village = !village;
