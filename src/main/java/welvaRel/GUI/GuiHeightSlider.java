@@ -36,7 +36,7 @@ public class GuiHeightSlider extends GuiSliderMod {
             if (this.dragging) {
 
                 // Leaves 4 px at each end for the knob, mapping the x inside width - 8 to 0..1.
-                this.sliderValue = (float) (par2 - (this.field_146128_h + 4)) / (float) (this.field_146120_f - 8);
+                this.sliderValue = (float) (par2 - (this.field_146128_h + 4)) / (this.field_146120_f - 8);
 
                 if (this.sliderValue < 0.0F) {
                     this.sliderValue = 0.0F;
