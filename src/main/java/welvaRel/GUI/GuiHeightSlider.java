@@ -34,17 +34,7 @@ public class GuiHeightSlider extends GuiSliderMod {
     protected void func_146119_b(Minecraft par1Minecraft, int par2, int par3) {
         if (this.field_146125_m) {
             if (this.dragging) {
-
-                // Leaves 4 px at each end for the knob, mapping the x inside width - 8 to 0..1.
-                this.sliderValue = (float) (par2 - (this.field_146128_h + 4)) / (this.field_146120_f - 8);
-
-                if (this.sliderValue < 0.0F) {
-                    this.sliderValue = 0.0F;
-                }
-
-                if (this.sliderValue > 1.0F) {
-                    this.sliderValue = 1.0F;
-                }
+                this.follow(par2);
                 // keep the min and max sliders from crossing each other
                 if (min && (int) (((sliderValue * sliderMaxValue) - 1) * 10f) >= lMax) {
                     sliderValue = lMaxR + 0.59999996f;

@@ -56,7 +56,7 @@ public class GuiSliderMod extends GuiButton {
     /**
      * Maps the pointer's x inside width - 8, 4 px kept at each end, to 0..1.
      */
-    private void follow(int x) {
+    protected void follow(int x) {
         this.sliderValue = Math.min(1f, Math.max(0f, (float) (x - (this.field_146128_h + 4)) / (this.field_146120_f - 8)));
     }
 }
